@@ -1,0 +1,19 @@
+package net.mcreator.spacekerb.block;
+
+import net.mcreator.spacekerb.init.SpaceKerbModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OilBlock extends LiquidBlock {
+
+    public OilBlock() {
+            super(
+                    ()-> SpaceKerbModFluids.OIL.get(),
+                    BlockBehaviour.Properties.m_60939_(Material.f_76305_)
+                            .m_60978_(100f)
+                            .m_60910_()
+                            .m_222994_()
+            );
+    }
+}
