@@ -1,0 +1,39 @@
+package net.mcreator.spacekerb.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.spacekerb.init.SpaceKerbModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class RocketBlock extends Block {
+	public RocketBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		openMenu(entity, pos, SpaceKerbModMenus.SPACE.get(), "Rocket");
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void openMenu(Player entity, BlockPos pos, MenuType<?> menu, String title) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(title)), pos);
+	}
+}

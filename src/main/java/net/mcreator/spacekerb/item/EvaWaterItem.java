@@ -1,0 +1,14 @@
+package net.mcreator.spacekerb.item;
+
+import net.mcreator.spacekerb.init.SpaceKerbModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class EvaWaterItem extends BucketItem {
+	public EvaWaterItem() {
+		super(SpaceKerbModFluids.EVA_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

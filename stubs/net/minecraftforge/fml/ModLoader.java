@@ -1,0 +1,65 @@
+// Stand-in for Forge's mod loading: loads the mod once as Forge does, then starts a server and a client of the
+// stand-in game. Its main prints what each registry holds.
+package net.minecraftforge.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static Path ROOT;
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
+			System.out.println(registry.name + ": " + registry.entries.size());
+			registry.entries.keySet().forEach(key -> System.out.println("  " + key));
+		}
+	}
+
+	public static synchronized Minecraft load() throws Exception {
+		if (mod == null) {
+			ROOT = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			List<Class<?>> classes;
+			try (Stream<Path> files = Files.walk(ROOT)) {
+				classes = files.map(f -> ROOT.relativize(f).toString()).filter(f -> f.endsWith(".class"))
+						.<Class<?>>map(f -> find(f.substring(0, f.length() - 6).replace('/', '.'))).toList();
+			}
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+			String modid = modClass.getAnnotation(Mod.class).value();
+			if (!Files.readString(ROOT.resolve("META-INF/mods.toml")).matches("(?s).*modId\\s*=\\s*\"" + modid + "\".*"))
+				throw new IllegalStateException("mod " + modid + " is not declared in META-INF/mods.toml");
+			IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+			FMLJavaModLoadingContext.get().modEventBus = modBus;
+			mod = modClass.getConstructor().newInstance();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+			for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL))
+				modBus.post(new RegisterEvent(registry));
+			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+			modBus.post(clientSetup);
+			clientSetup.work.forEach(Runnable::run);
+		}
+		return new Minecraft(new MinecraftServer());
+	}
+
+	private static Class<?> find(String name) {
+		try {
+			return Class.forName(name, false, ModLoader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
