@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +14,12 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method m : subscriber.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(null, e);
 					} catch (ReflectiveOperationException x) {
-						throw new IllegalStateException(m + " failed", x);
+						throw new IllegalStateException(x);
 					}
 				});
 	}
