@@ -11,7 +11,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(Level.f_46428_));
 	public final MinecraftServer server;
 	public AbstractContainerScreen<?> f_91080_;
 

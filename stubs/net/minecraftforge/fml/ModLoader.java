@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -31,10 +32,10 @@ public class ModLoader {
 	public static synchronized Minecraft load() throws Exception {
 		if (mod == null) {
 			ROOT = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			List<Class<?>> classes;
+			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(ROOT)) {
-				classes = files.map(f -> ROOT.relativize(f).toString()).filter(f -> f.endsWith(".class"))
-						.<Class<?>>map(f -> find(f.substring(0, f.length() - 6).replace('/', '.'))).toList();
+				for (String f : (Iterable<String>) files.map(p -> ROOT.relativize(p).toString()).filter(p -> p.endsWith(".class"))::iterator)
+					classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			String modid = modClass.getAnnotation(Mod.class).value();
@@ -53,13 +54,5 @@ public class ModLoader {
 			clientSetup.work.forEach(Runnable::run);
 		}
 		return new Minecraft(new MinecraftServer());
-	}
-
-	private static Class<?> find(String name) {
-		try {
-			return Class.forName(name, false, ModLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -2,37 +2,23 @@ package net.mcreator.spacekerb;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.spacekerb.client.gui.SpaceScreen;
-import net.mcreator.spacekerb.init.SpaceKerbModBlocks;
-import net.mcreator.spacekerb.init.SpaceKerbModItems;
-import net.mcreator.spacekerb.network.SpaceButtonMessage;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.spacekerb.client.gui.*;
+import net.mcreator.spacekerb.init.*;
+import net.mcreator.spacekerb.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class SpaceKerbModTest {
 	private Minecraft mc;
@@ -94,5 +80,28 @@ class SpaceKerbModTest {
 		player.m_8999_(level("space_kerb:eva"), 0, 64, 0, 0, 0);
 		SpaceButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
 		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void fuelFilterAndPressTurnAnOilBucketIntoFuelAndPlast() throws Exception {
+		for (Map.Entry<RegistryObject<Block>, RegistryObject<Item>> job : Map.of(SpaceKerbModBlocks.FUEL_FILTER, SpaceKerbModItems.FUEL, SpaceKerbModBlocks.PRESS, SpaceKerbModItems.PLAST).entrySet()) {
+			start();
+			assertEquals(InteractionResult.SUCCESS, use(job.getKey()));
+			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
+			mc.f_91080_.buttons.get(0).m_5691_();
+			assertSame(Items.f_42446_, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+			assertSame(job.getValue().get(), player.f_36096_.f_38839_.get(1).m_7993_().m_41720_());
+			assertEquals(1, player.f_36096_.f_38839_.get(1).m_7993_().m_41613_());
+		}
+	}
+
+	@Test
+	void emptyInputChangesNothingAndClosingGivesItemsBack() {
+		use(SpaceKerbModBlocks.FUEL_FILTER);
+		mc.f_91080_.buttons.get(0).m_5691_();
+		assertTrue(player.f_36096_.f_38839_.get(1).m_7993_().m_41619_());
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
+		player.m_6915_();
+		assertEquals(0, player.m_150109_().m_36030_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get())));
 	}
 }

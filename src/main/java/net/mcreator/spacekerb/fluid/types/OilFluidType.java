@@ -14,12 +14,9 @@ public class OilFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
 			public ResourceLocation getStillTexture() {
 				return new ResourceLocation("space_kerb:block/oil_still");
 			}
-
-			@Override
 			public ResourceLocation getFlowingTexture() {
 				return new ResourceLocation("space_kerb:block/oil_flowing");
 			}

@@ -1,28 +1,19 @@
 package net.mcreator.spacekerb.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.spacekerb.init.SpaceKerbModItems;
 import net.mcreator.spacekerb.init.SpaceKerbModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
-public class FuelFilterGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class FuelFilterGUIMenu extends SpaceMenu {
 	private final Container internal = new SimpleContainer(2);
 
 	public FuelFilterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,13 +21,7 @@ public class FuelFilterGUIMenu extends AbstractContainerMenu {
 	}
 
 	protected FuelFilterGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(type, id, inv, extraData);
 		this.m_38897_(new Slot(internal, 0, 34, 36));
 		this.m_38897_(new Slot(internal, 1, 114, 36));
 		for (int si = 0; si < 3; ++si)

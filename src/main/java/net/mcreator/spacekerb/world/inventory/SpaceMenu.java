@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class SpaceMenu extends AbstractContainerMenu {
@@ -17,7 +18,11 @@ public class SpaceMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public SpaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SpaceKerbModMenus.SPACE.get(), id);
+		this(SpaceKerbModMenus.SPACE.get(), id, inv, extraData);
+	}
+
+	protected SpaceMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
