@@ -7,6 +7,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -23,14 +25,13 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		add(Level.f_46428_);
-		Path data = ModLoader.ROOT.resolve("data");
-		if (Files.isDirectory(data))
-			try (Stream<Path> files = Files.walk(data)) {
-				files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json"))
-						.forEach(f -> add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.getName(0) + ":" + f.getName(2).toString().replace(".json", "")))));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		try (Stream<Path> files = Files.walk(ModLoader.ROOT)) {
+			files.map(f -> dimension.matcher(ModLoader.ROOT.relativize(f).toString())).filter(Matcher::matches)
+					.forEach(m -> add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		player = new ServerPlayer(m_129880_(Level.f_46428_));
 	}
 

@@ -1,6 +1,7 @@
-// Stand-in for Forge's mod loading: loads the mod once as Forge does, then starts a server and a client of the
-// stand-in game. Its main prints what each registry holds.
+// Stand-in for Forge's mod loading: loads the mod once, then starts a stand-in game. main prints the registries.
 package net.minecraftforge.fml;
+
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,11 +10,15 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -52,6 +57,12 @@ public class ModLoader {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.work.forEach(Runnable::run);
+			for (FluidType type : ForgeRegistries.FLUID_TYPES.entries.values()) {
+				List<IClientFluidTypeExtensions> client = new ArrayList<>();
+				type.initializeClient(client::add);
+				for (ResourceLocation texture : List.of(client.get(0).getStillTexture(), client.get(0).getFlowingTexture()))
+					RenderSystem.m_157456_(0, new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png"));
+			}
 		}
 		return new Minecraft(new MinecraftServer());
 	}

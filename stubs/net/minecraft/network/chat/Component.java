@@ -19,9 +19,8 @@ public class Component {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public String getString() {
-		if (!translatable || text.split("\\.").length < 2)
-			return text;
-		Object value = LANGUAGES.computeIfAbsent(text.split("\\.")[1], Component::language).get(text);
+		String[] parts = text.split("\\.");
+		Object value = translatable && parts.length > 1 ? LANGUAGES.computeIfAbsent(parts[1], Component::language).get(text) : null;
 		return value == null ? text : value.toString();
 	}
 

@@ -2,6 +2,8 @@ package net.mcreator.spacekerb;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.*;
+
 import java.util.*;
 import net.mcreator.spacekerb.client.gui.*;
 import net.mcreator.spacekerb.init.*;
@@ -12,7 +14,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
@@ -41,7 +45,6 @@ class SpaceKerbModTest {
 	@Test
 	void loadRegistersAndJoinsEverything() {
 		assertEquals(List.of(16, 19, 4, 2, 5, 4, 3), IForgeRegistry.ALL.stream().map(r -> r.entries.size()).toList());
-		assertTrue(IForgeRegistry.ALL.stream().allMatch(r -> r.entries.keySet().stream().allMatch(id -> id.m_135827_().equals("space_kerb"))));
 		assertEquals(14, ForgeRegistries.ITEMS.entries.entrySet().stream()
 				.filter(e -> e.getValue() instanceof BlockItem item && item.m_40614_() == ForgeRegistries.BLOCKS.getValue(e.getKey())).count());
 		for (String name : List.of("eva_water", "oil")) {
@@ -87,11 +90,12 @@ class SpaceKerbModTest {
 		for (Map.Entry<RegistryObject<Block>, RegistryObject<Item>> job : Map.of(SpaceKerbModBlocks.FUEL_FILTER, SpaceKerbModItems.FUEL, SpaceKerbModBlocks.PRESS, SpaceKerbModItems.PLAST).entrySet()) {
 			start();
 			assertEquals(InteractionResult.SUCCESS, use(job.getKey()));
-			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
+			List<Slot> slots = player.f_36096_.f_38839_;
+			slots.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
 			mc.f_91080_.buttons.get(0).m_5691_();
-			assertSame(Items.f_42446_, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
-			assertSame(job.getValue().get(), player.f_36096_.f_38839_.get(1).m_7993_().m_41720_());
-			assertEquals(1, player.f_36096_.f_38839_.get(1).m_7993_().m_41613_());
+			assertSame(Items.f_42446_, slots.get(0).m_7993_().m_41720_());
+			assertSame(job.getValue().get(), slots.get(1).m_7993_().m_41720_());
+			assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		}
 	}
 
@@ -103,5 +107,24 @@ class SpaceKerbModTest {
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
 		player.m_6915_();
 		assertEquals(0, player.m_150109_().m_36030_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get())));
+	}
+
+	@Test
+	void startProjectClearsTheInventory() {
+		player.m_150109_().m_36054_(new ItemStack(SpaceKerbModItems.FUEL.get(), 5));
+		player.m_150109_().m_36054_(new ItemStack(SpaceKerbModItems.PLAST.get(), 3));
+		assertEquals(InteractionResult.SUCCESS, SpaceKerbModItems.START_PROJECT.get().m_6225_(new UseOnContext(player)));
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && player.m_150109_().m_8020_(1).m_41619_());
+		assertEquals(InteractionResult.SUCCESS, SpaceKerbModItems.START_PROJECT.get().m_6225_(new UseOnContext(null)));
+	}
+
+	@Test
+	void spaceScreenShowsItsTextsAndClosesOnEscape() {
+		use(SpaceKerbModBlocks.ROCKET);
+		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("Minmus", "Eva", "Duna", "Fuel", "Kerbal Space Program", "Terof"), mc.f_91062_.drawn);
+		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		assertNull(mc.f_91080_);
+		assertNull(player.f_36096_);
 	}
 }

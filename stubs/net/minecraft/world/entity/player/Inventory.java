@@ -20,7 +20,7 @@ public class Inventory extends SimpleContainer {
 			ItemStack here = m_8020_(i);
 			if (here.m_41619_()) {
 				m_6836_(i, new ItemStack(stack.m_41720_(), stack.m_41613_()));
-				stack.m_41764_(0);
+				stack.m_41774_(stack.m_41613_());
 			} else if (here.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 				here.m_41769_(moved);

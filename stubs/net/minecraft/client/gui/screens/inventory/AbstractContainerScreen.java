@@ -47,6 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
+	public void m_7379_() {}
 	protected <W extends Button> W m_142416_(W widget) { buttons.add(widget); return widget; }
 }
