@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public enum Direction { DOWN, UP }
+public enum Direction { DOWN }

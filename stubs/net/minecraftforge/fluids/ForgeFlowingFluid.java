@@ -18,7 +18,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private Supplier<? extends Item> bucket = () -> null;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: loads the mod once, then starts a stand-in game. main prints the registries.
+// Stand-in for Forge's mod loading; each load() starts a new game. main prints the registries.
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.systems.RenderSystem;

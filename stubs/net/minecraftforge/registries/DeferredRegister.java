@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	private void fill(RegistryObject<? extends T> object, Supplier<? extends T> supplier) {
 		((RegistryObject<T>) object).value = supplier.get();
 		registry.entries.put(object.getId(), object.value);

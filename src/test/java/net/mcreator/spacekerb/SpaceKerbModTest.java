@@ -18,6 +18,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
@@ -126,5 +127,15 @@ class SpaceKerbModTest {
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void featuresPlaceOnlyInTheirDimensions() {
+		String placed = "";
+		for (Map.Entry<ResourceLocation, Feature<?>> feature : ForgeRegistries.FEATURES.entries.entrySet())
+			for (String dimension : List.of("minecraft:overworld", "space_kerb:minmus", "space_kerb:eva", "space_kerb:duna", "space_kerb:terof"))
+				if (((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level(dimension))))
+					placed += feature.getKey().m_135815_() + " " + dimension.split(":")[1] + ", ";
+		assertEquals("terof_iron terof, terof_coal terof, terof_diamond terof, oil overworld, oil minmus, oil terof, ", placed);
 	}
 }

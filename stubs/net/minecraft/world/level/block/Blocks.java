@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
 public class Blocks {
-	public static final Block f_50016_ = block(), f_50069_ = block(), f_49999_ = block(), f_50050_ = block(), f_50746_ = block();
-
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_49999_ = new Block(null), f_50050_ = new Block(null), f_50746_ = new Block(null);
 }
