@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's client: its player, its screen, and its server.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: draws nothing, but a bound texture must exist.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {}

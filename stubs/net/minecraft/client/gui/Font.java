@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: keeps the text it is asked to draw.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Object, RenderType> TYPE_BY_FLUID = new HashMap<>();

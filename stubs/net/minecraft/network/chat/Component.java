@@ -1,13 +1,11 @@
 // Stand-in for Minecraft: literal text, or a key's text from assets/<ns>/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
+import com.google.gson.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class Component {
 	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();

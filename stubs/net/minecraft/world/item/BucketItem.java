@@ -1,9 +1,9 @@
 // Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;

@@ -1,11 +1,9 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();

@@ -1,17 +1,14 @@
 // Stand-in for Forge: a message sent to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();

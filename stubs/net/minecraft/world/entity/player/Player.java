@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Player, with Entity's members.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player {
 	private final Inventory inventory = new Inventory(this);

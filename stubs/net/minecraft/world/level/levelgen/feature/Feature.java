@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: placing is the engine's, and answers true.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);

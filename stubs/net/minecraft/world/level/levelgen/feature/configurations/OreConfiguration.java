@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
 public record OreConfiguration(List<?> targetStates, int size) {
 	public static final Object f_67837_ = null;
