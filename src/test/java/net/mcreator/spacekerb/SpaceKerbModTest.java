@@ -19,6 +19,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
@@ -52,7 +53,11 @@ class SpaceKerbModTest {
 			ResourceLocation id = new ResourceLocation("space_kerb", name);
 			ForgeFlowingFluid fluid = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
 			assertSame(ForgeRegistries.FLUID_TYPES.getValue(id), fluid.getFluidType());
-			assertSame(fluid, ((ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("space_kerb", "flowing_" + name))).m_5615_());
+			ForgeFlowingFluid flowing = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("space_kerb", "flowing_" + name));
+			assertSame(fluid, flowing.m_5615_());
+			FluidState level5 = new FluidState(Map.of(FlowingFluid.f_75948_, 5));
+			assertEquals(List.of(8, true, 5, false, List.of(FlowingFluid.f_75948_)),
+					List.of(fluid.m_7430_(level5), fluid.m_7444_(level5), flowing.m_7430_(level5), flowing.m_7444_(level5), flowing.states.properties));
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_kerb", name + "_bucket")), fluid.m_6859_());
 			assertSame(fluid, ((BucketItem) fluid.m_6859_()).getFluid());
 			assertSame(fluid, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id)).getFluid());
