@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,9 +36,9 @@ public class TerofDiamondFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("space_kerb:terof_diamond", 
 				FEATURE, 
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-				((Block) SpaceKerbModBlocks.TEROF_DIAMOND.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest((((Block) SpaceKerbModBlocks.TEROF_STONE.get()).m_49966_())),
-				((Block) SpaceKerbModBlocks.TEROF_DIAMOND.get()).m_49966_())), 8));
+				SpaceKerbModBlocks.TEROF_DIAMOND.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(SpaceKerbModBlocks.TEROF_STONE.get().m_49966_()),
+				SpaceKerbModBlocks.TEROF_DIAMOND.get().m_49966_())), 8));
 		// Max cluster (material) size | Count per chunk
 		// Min Vertical Anchor | Max Vertical Anchor
 		PLACED_FEATURE = PlacementUtils.m_206509_("space_kerb:terof_diamond", CONFIGURED_FEATURE,
