@@ -93,14 +93,14 @@ class SpaceKerbModTest {
 
 	@Test
 	void fuelFilterAndPressTurnAnOilBucketIntoFuelAndPlast() throws Exception {
-		for (Map.Entry<RegistryObject<Block>, RegistryObject<Item>> job : Map.of(SpaceKerbModBlocks.FUEL_FILTER, SpaceKerbModItems.FUEL, SpaceKerbModBlocks.PRESS, SpaceKerbModItems.PLAST).entrySet()) {
+		for (Map.Entry<RegistryObject<Block>, RegistryObject<Item>> machine : Map.of(SpaceKerbModBlocks.FUEL_FILTER, SpaceKerbModItems.FUEL, SpaceKerbModBlocks.PRESS, SpaceKerbModItems.PLAST).entrySet()) {
 			start();
-			assertEquals(InteractionResult.SUCCESS, use(job.getKey()));
+			assertEquals(InteractionResult.SUCCESS, use(machine.getKey()));
 			List<Slot> slots = player.f_36096_.f_38839_;
 			slots.get(0).m_5852_(new ItemStack(SpaceKerbModItems.OIL_BUCKET.get()));
 			mc.f_91080_.buttons.get(0).m_5691_();
 			assertSame(Items.f_42446_, slots.get(0).m_7993_().m_41720_());
-			assertSame(job.getValue().get(), slots.get(1).m_7993_().m_41720_());
+			assertSame(machine.getValue().get(), slots.get(1).m_7993_().m_41720_());
 			assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		}
 	}
